@@ -1,0 +1,7 @@
+package dev.bridelor.library.platform;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public interface Weirdness {
+    CreativeModeTab.Builder createVanillaCreativeModeTabBuilder();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.packs.resources;
+
+public interface PreparableReloadListener {
+}
