@@ -15,9 +15,9 @@ public class NeoForgeTest {
 
         Identifier id = new Identifier();
         PreparableReloadListener listener = new PreparableReloadListener() {};
-        BridelorLibraryClientNeoForge.reloadListeners.put(id, listener);
         Map<Identifier, PreparableReloadListener> map = new HashMap<>();
+        map.put(id, listener);
         new PlatformClientNeoForge().registerResourcePackReloadListeners(map);
-        assert map.get(id) == listener;
+        assert BridelorLibraryClientNeoForge.reloadListeners.get(id) == listener;
     }
 }

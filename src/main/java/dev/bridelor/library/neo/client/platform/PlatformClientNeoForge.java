@@ -18,8 +18,8 @@ public class PlatformClientNeoForge implements PlatformClient {
 
     @Override
     public void registerResourcePackReloadListeners(Map<Identifier, PreparableReloadListener> reloadListeners) {
-        // Copies every listener already collected on the client class into the caller's map; where
-        // an Identifier key already exists, the caller's listener is replaced.
-        reloadListeners.putAll(BridelorLibraryClientNeoForge.reloadListeners);
+        // Stores every listener in the caller's map on the client class for registration; where
+        // an Identifier key already exists, the stored listener is replaced.
+        BridelorLibraryClientNeoForge.reloadListeners.putAll(reloadListeners);
     }
 }
